@@ -1,0 +1,144 @@
+package com.ixratix.mordenwindows.blocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.level.pathfinder.PathComputationType;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Window pane variant whose panel sits against a block edge rather than near the middle. It faces
+ * four horizontal directions and toggles open on use.
+ */
+public class OpenableWindowYBlock extends HorizontalDirectionalBlock {
+
+    //布尔属性 判断正否开启 是否合上
+    public static final BooleanProperty OPEN = BlockStateProperties.f_61446_;
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+    //设计方块的轮廓
+    protected static final VoxelShape AXIS_E = Block.m_49796_( -1.0, 0.0, 0.0, 2.0, 32.0, 32.0);
+    protected static final VoxelShape AXIS_W = Block.m_49796_(15.0, 0.0,-16.0 , 18.0, 32.0, 16.0);
+    protected static final VoxelShape AXIS_S = Block.m_49796_( -16.0,0.0,-1.0,16.0,32.0,2.0);
+    protected static final VoxelShape AXIS_N = Block.m_49796_( 0.0,0.0,15.0,32.0,32.0,18.0);
+
+    /**
+     * getShape()   getCollisionShape()
+     * 渲染 碰撞箱 拾取判定
+     *
+     * */
+    @Override//根据方向设置碰撞箱
+    public @NotNull VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
+        // The outline depends on FACING alone, so opening the window does not change it.
+        return switch (pState.m_61143_(FACING)) {
+            case EAST -> AXIS_E;
+            case WEST -> AXIS_W;
+            case SOUTH -> AXIS_S;
+            case NORTH -> AXIS_N;
+            // Needed because Direction also has UP and DOWN. Those fall back to the EAST box.
+            default -> AXIS_E;
+        };
+    }
+    /**
+     * Rotation remaps FACING. OPEN is untouched.
+     */
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rotation) {
+        return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState pState, Mirror pMirror) {
+        return super.m_6943_(pState, pMirror);
+    }
+
+    @Override
+    public boolean m_7357_(BlockState pState, BlockGetter pLevel, BlockPos pPos, PathComputationType pType) {
+        return super.m_7357_(pState, pLevel, pPos, pType);
+    }
+
+    /**
+     * The default state sets FACING to NORTH. OPEN keeps whatever value the state definition
+     * begins with.
+     */
+    public OpenableWindowYBlock(BlockBehaviour.Properties p_52591_) {
+        super(p_52591_);
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.NORTH)
+        );
+    }
+    /**
+     * No OPEN value is set, so newly placed windows start from the default.
+     */
+    @Override
+    public BlockState m_5573_(BlockPlaceContext pContext) {
+        return this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_());
+        //放置后设为玩家面朝方块的0-180向量定义
+    }
+
+    /**
+     * Both properties are used by the other methods, so both must remain in this list.
+     */
+    @Override//添加方块变种条目
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> p_52609_) { p_52609_.m_61104_(FACING,OPEN); }
+
+    /**
+     * use()       动作回调
+     * 开门关门    挂钥匙 合成台
+     *
+     * */
+    @Override
+    public InteractionResult m_6227_(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer, InteractionHand pHand, BlockHitResult pHit) {
+        // Toggling comes first, so the sound is picked from the resulting OPEN value.
+        pState = pState.m_61122_(OPEN);
+        pLevel.m_7731_(pPos, pState, 2);//更新方块
+        this.playSound(pPlayer,pLevel,pPos,pState.m_61143_(OPEN));//播放音效
+        return InteractionResult.m_19078_(pLevel.f_46443_);
+
+    }
+
+    /**
+     * pSound holds the OPEN value after toggling. True uses 1007 and the first game event; false
+     * uses 1013 and the second.
+     */
+    protected void playSound(@Nullable Player pPlayer, Level pLevel, BlockPos pPos, boolean pSound) {
+        if(pSound){
+            int i = pSound ? 1007 : 1013;
+            pLevel.m_5898_(pPlayer, i, pPos, 0);
+        }
+        else{
+            int i = pSound ? 1007 : 1013;
+            pLevel.m_5898_(pPlayer, i, pPos, 0);
+        }
+        if(pSound){
+            int i = pSound ? 1007 : 1013;
+            pLevel.m_5898_(pPlayer, i, pPos, 0);
+        }
+        else{
+            int i = pSound ? 1007 : 1013;
+            pLevel.m_5898_(pPlayer, i, pPos, 0);
+        }
+        pLevel.m_142346_(pPlayer, pSound ? GameEvent.f_157796_ : GameEvent.f_157793_, pPos);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's dye colours (not the real game).
+package net.minecraft.world.item;
+
+public enum DyeColor {
+    WHITE
+}

@@ -25,10 +25,6 @@ public class ModLoadingContext {
         return active;
     }
 
-    public String getModId() {
-        return modId;
-    }
-
     public IEventBus getModEventBus() {
         return modEventBus;
     }

@@ -13,22 +13,13 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> {
     private static final Map<ResourceKey<?>, ForgeRegistry<?>> BY_KEY = new HashMap<>();
-    private final ResourceKey<? extends Registry<V>> key;
     private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
     private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
-
-    private ForgeRegistry(ResourceKey<? extends Registry<V>> key) {
-        this.key = key;
-    }
 
     /** The registry of that key, made the first time it is asked for. */
     @SuppressWarnings("unchecked")
     public static <V> ForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
-        return (ForgeRegistry<V>) BY_KEY.computeIfAbsent(key, k -> new ForgeRegistry<>(key));
-    }
-
-    public ResourceKey<? extends Registry<V>> getRegistryKey() {
-        return key;
+        return (ForgeRegistry<V>) BY_KEY.computeIfAbsent(key, k -> new ForgeRegistry<>());
     }
 
     public void register(ResourceLocation id, V value) {

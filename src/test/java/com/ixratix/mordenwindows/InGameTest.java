@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 
+import com.ixratix.mordenwindows.blocks.MordenWindowThinYBlock_C;
 import com.ixratix.mordenwindows.blocks.OpenableWindowBlock;
 import com.ixratix.mordenwindows.core.BlockInit;
 
@@ -102,15 +103,15 @@ class InGameTest {
 
     @Test
     void eachFacingOfAWindowPicksItsOwnOutline() {
-        Block window = BlockInit.alWindowsSmall1.get();
+        Block window = BlockInit.stBlank2Yt.get();
         Map<Direction, List<Integer>> boxes = Map.of(
-                Direction.EAST, List.of(6, 0, 0, 10, 32, 32),
-                Direction.WEST, List.of(6, 0, -16, 10, 32, 16),
-                Direction.SOUTH, List.of(-16, 0, 6, 16, 32, 10),
-                Direction.NORTH, List.of(0, 0, 6, 32, 32, 10));
+                Direction.EAST, List.of(15, 0, 0, 18, 32, 16),
+                Direction.WEST, List.of(-1, 0, 0, 2, 32, 16),
+                Direction.SOUTH, List.of(0, 0, 15, 16, 32, 18),
+                Direction.NORTH, List.of(0, 0, -1, 16, 32, 2));
         boxes.forEach((facing, b) -> assertEquals(
                 Block.m_49796_(b.get(0), b.get(1), b.get(2), b.get(3), b.get(4), b.get(5)),
-                window.m_5940_(window.m_49966_().m_61124_(OpenableWindowBlock.FACING, facing), null, null, null), facing.name()));
+                window.m_5940_(window.m_49966_().m_61124_(MordenWindowThinYBlock_C.FACING, facing), null, null, null), facing.name()));
     }
 
     @Test

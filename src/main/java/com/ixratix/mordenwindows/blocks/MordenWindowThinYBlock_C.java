@@ -22,13 +22,14 @@ public class MordenWindowThinYBlock_C extends HorizontalDirectionalBlock {
 
     /**
      * EAST puts its 3-wide band at 15..18 and WEST at -1..2 on the first coordinate. SOUTH puts
-     * its band at 15..18 on the third. All four run 0..32 on the second coordinate.
+     * its band at 15..18 and NORTH at -1..2 on the third. All four run 0..32 on the second
+     * coordinate.
      */
     protected static final VoxelShape
             AXIS_E = m_49796_(15, 0, 0, 18, 32, 16),
             AXIS_W = m_49796_(-1, 0, 0, 2, 32, 16),
             AXIS_S = m_49796_(0, 0, 15, 16, 32, 18),
-            AXIS_N = m_49796_(0, 0, -1, 16, 32, 8);
+            AXIS_N = m_49796_(0, 0, -1, 16, 32, 2);
 
     @NotNull
     public VoxelShape m_5940_(BlockState blockState, BlockGetter blockGetter, BlockPos blockPos, @NotNull CollisionContext selectionContext) {

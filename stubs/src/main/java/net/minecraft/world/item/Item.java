@@ -18,11 +18,9 @@ public class Item implements ItemLike {
     /** Each block's item, filled as BlockItems are made. */
     static final Map<Block, Item> BY_BLOCK = new HashMap<>();
     private final FoodProperties foodProperties;
-    private final Rarity rarity;
 
     public Item(Properties properties) {
         this.foodProperties = properties.food;
-        this.rarity = properties.rarity;
     }
 
     public static Item byBlock(Block block) {

@@ -5,10 +5,7 @@ import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StainedGlassPaneBlock extends Block {
-    private final DyeColor color;
-
     public StainedGlassPaneBlock(DyeColor color, BlockBehaviour.Properties properties) {
         super(properties);
-        this.color = color;
     }
 }

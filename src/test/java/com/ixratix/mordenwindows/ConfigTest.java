@@ -37,7 +37,7 @@ class ConfigTest {
         assertTrue(log.contains("Lucky 7"));
         assertTrue(log.contains("ITEM >> jdb"));
         assertTrue(log.contains("ITEM >> yuban"));
-        assertEquals(1, log.split("DIRT BLOCK >> minecraft:dirt", -1).length - 1);
+        assertFalse(log.contains("DIRT BLOCK"));
     }
 
     @Test

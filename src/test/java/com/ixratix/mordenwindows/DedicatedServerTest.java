@@ -1,5 +1,6 @@
 package com.ixratix.mordenwindows;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -20,6 +21,7 @@ class DedicatedServerTest {
         assertNotSame(RenderType.m_110466_(), ItemBlockRenderTypes.getChunkRenderType(BlockInit.alBlank2.get().m_49966_()));
         assertFalse(TestGame.log().contains("CLIENT SETUP"));
         assertTrue(TestGame.log().contains("HELLO FROM COMMON SETUP"));
+        assertEquals(1, TestGame.log().split("DIRT BLOCK >> minecraft:dirt", -1).length - 1);
         assertTrue(TestGame.log().contains("HELLO from server starting"));
     }
 }

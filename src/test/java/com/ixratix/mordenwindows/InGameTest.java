@@ -64,8 +64,12 @@ class InGameTest {
         BlockState state = place(new Level(true), window, Direction.NORTH);
 
         assertEquals(Direction.SOUTH, state.m_61143_(OpenableWindowBlock.FACING));
+        assertFalse(state.m_61143_(OpenableWindowBlock.OPEN));
         assertEquals(Block.m_49796_(-16, 0, 6, 16, 32, 10), window.m_5940_(state, null, null, null));
         assertEquals(Direction.WEST, window.m_6843_(state, Rotation.CLOCKWISE_90).m_61143_(OpenableWindowBlock.FACING));
+
+        Block upWide = BlockInit.grWindowsUpWide1.get();
+        assertEquals(Block.m_49796_(-16, 0, 6, 32, 16, 10), upWide.m_5940_(place(new Level(true), upWide, Direction.SOUTH), null, null, null));
     }
 
     @Test
@@ -74,15 +78,13 @@ class InGameTest {
         place(level, BlockInit.alWindowsSmall1.get(), Direction.NORTH);
 
         assertEquals(InteractionResult.SUCCESS, use(level));
-        assertFalse(level.getBlockState(POS).m_61143_(OpenableWindowBlock.OPEN));
-        assertEquals(List.of("level event 1013 at 0 64 0 data 0", "level event 1013 at 0 64 0 data 0",
-                "game event block_close at 0 64 0"), level.events);
+        assertTrue(level.getBlockState(POS).m_61143_(OpenableWindowBlock.OPEN));
+        assertEquals(List.of("level event 1007 at 0 64 0 data 0", "game event block_open at 0 64 0"), level.events);
 
         level.events.clear();
         use(level);
-        assertTrue(level.getBlockState(POS).m_61143_(OpenableWindowBlock.OPEN));
-        assertEquals(List.of("level event 1007 at 0 64 0 data 0", "level event 1007 at 0 64 0 data 0",
-                "game event block_open at 0 64 0"), level.events);
+        assertFalse(level.getBlockState(POS).m_61143_(OpenableWindowBlock.OPEN));
+        assertEquals(List.of("level event 1013 at 0 64 0 data 0", "game event block_close at 0 64 0"), level.events);
     }
 
     @Test

@@ -30,9 +30,10 @@ public class MordenWindowBlock_B extends HorizontalDirectionalBlock{
     protected static final VoxelShape AXIS_W = Block.m_49796_(6, 0, -16, 10, 32, 16);
     protected static final VoxelShape AXIS_S = Block.m_49796_(-16, 0, 6, 16, 32, 10);
     /**
-     * AXIS_S and AXIS_N hold the same numbers, so north and south return one shape.
+     * AXIS_N uses 0 to 32 in the first pair where AXIS_S uses -16 to 16, the same 16 shift as
+     * between east and west.
      */
-    protected static final VoxelShape AXIS_N = Block.m_49796_(-16, 0, 6, 16, 32, 10);
+    protected static final VoxelShape AXIS_N = Block.m_49796_(0, 0, 6, 32, 32, 10);
 
     @NotNull
     @Override

@@ -29,7 +29,7 @@ public class MordenWindowUpWideBlock extends HorizontalDirectionalBlock {
             AXIS_E = m_49796_(6, 0, -16, 10, 16, 32),
             AXIS_W = m_49796_(6, 0, -16, 10, 16, 32),
             AXIS_S = m_49796_(-16, 0, 6, 32, 16, 10),
-            AXIS_N = m_49796_(-16, -16, 6, 32, 16, 10);
+            AXIS_N = m_49796_(-16, 0, 6, 32, 16, 10);
 
     @NotNull
     public VoxelShape m_5940_(BlockState blockState, BlockGetter blockGetter, BlockPos blockPos, @NotNull CollisionContext selectionContext) {

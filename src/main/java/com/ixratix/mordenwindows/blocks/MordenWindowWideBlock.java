@@ -36,7 +36,7 @@ public class MordenWindowWideBlock extends HorizontalDirectionalBlock {
      * South turns that slab a quarter turn: x spans -16..32 and z is 6..10.
      */
     protected final static VoxelShape AXIS_S = m_49796_(-16, 0, 6, 32, 32, 10);
-    protected final static VoxelShape AXIS_N = m_49796_(-16, -16, 6, 32, 32, 10);
+    protected final static VoxelShape AXIS_N = m_49796_(-16, 0, 6, 32, 32, 10);
 
     @NotNull
     @Override

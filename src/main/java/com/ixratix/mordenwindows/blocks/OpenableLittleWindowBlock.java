@@ -104,7 +104,7 @@ public class OpenableLittleWindowBlock extends HorizontalDirectionalBlock {
      */
     public OpenableLittleWindowBlock(BlockBehaviour.Properties properties) {
         super(properties);
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(OPEN, false));
     }
 
     /**
@@ -138,13 +138,6 @@ public class OpenableLittleWindowBlock extends HorizontalDirectionalBlock {
      */
     protected void playSound(@Nullable Player player, Level world, BlockPos blockPos, boolean b) {
         int i;
-        if (b) {
-            i = 1007;
-            world.m_5898_(player, i, blockPos, 0);
-        } else {
-            i = 1013;
-            world.m_5898_(player, i, blockPos, 0);
-        }
         if (b) {
             i = 1007;
             world.m_5898_(player, i, blockPos, 0);

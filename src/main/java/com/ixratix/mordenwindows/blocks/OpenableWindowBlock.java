@@ -85,17 +85,16 @@ public class OpenableWindowBlock extends HorizontalDirectionalBlock {
     }
 
     /**
-     * The default state sets only FACING, to NORTH. OPEN keeps the value the state definition
-     * starts with.
+     * The default state is FACING NORTH, closed.
      */
     public OpenableWindowBlock(BlockBehaviour.Properties p_52591_) {
         super(p_52591_);
         this.m_49959_(this.f_49792_.m_61090_()
-                .m_61124_(FACING, Direction.NORTH)
+                .m_61124_(FACING, Direction.NORTH).m_61124_(OPEN, false)
         );
     }
     /**
-     * OPEN is not set, so every newly placed window starts with the default OPEN value.
+     * OPEN is not set, so every newly placed window starts closed, as in the default state.
      */
     @Override
     public BlockState m_5573_(BlockPlaceContext pContext) {
@@ -132,14 +131,6 @@ public class OpenableWindowBlock extends HorizontalDirectionalBlock {
      * selects 1013 and the second.
      */
     protected void playSound(@Nullable Player pPlayer, Level pLevel, BlockPos pPos, boolean pSound) {
-        if(pSound){
-            int i = pSound ? 1007 : 1013;
-            pLevel.m_5898_(pPlayer, i, pPos, 0);
-        }
-        else{
-            int i = pSound ? 1007 : 1013;
-            pLevel.m_5898_(pPlayer, i, pPos, 0);
-        }
         if(pSound){
             int i = pSound ? 1007 : 1013;
             pLevel.m_5898_(pPlayer, i, pPos, 0);

@@ -80,17 +80,16 @@ public class OpenableWindowBlockRight extends HorizontalDirectionalBlock {
     }
 
     /**
-     * Only FACING is fixed in the default state, to NORTH. OPEN stays at the definition's starting
-     * value.
+     * The default state faces NORTH and is closed.
      */
     public OpenableWindowBlockRight(BlockBehaviour.Properties p_52591_) {
         super(p_52591_);
         this.m_49959_(this.f_49792_.m_61090_()
-                .m_61124_(FACING, Direction.NORTH)
+                .m_61124_(FACING, Direction.NORTH).m_61124_(OPEN, false)
         );
     }
     /**
-     * OPEN is left at its default, so a placed window always starts in that state.
+     * OPEN is left at its default, so a placed window always starts closed.
      */
     @Override
     public BlockState m_5573_(BlockPlaceContext pContext) {
@@ -125,14 +124,6 @@ public class OpenableWindowBlockRight extends HorizontalDirectionalBlock {
      * the second.
      */
     protected void playSound(@Nullable Player pPlayer, Level pLevel, BlockPos pPos, boolean pSound) {
-        if(pSound){
-            int i = pSound ? 1007 : 1013;
-            pLevel.m_5898_(pPlayer, i, pPos, 0);
-        }
-        else{
-            int i = pSound ? 1007 : 1013;
-            pLevel.m_5898_(pPlayer, i, pPos, 0);
-        }
         if(pSound){
             int i = pSound ? 1007 : 1013;
             pLevel.m_5898_(pPlayer, i, pPos, 0);

@@ -79,17 +79,16 @@ public class OpenableWindowYBlock extends HorizontalDirectionalBlock {
     }
 
     /**
-     * The default state sets FACING to NORTH. OPEN keeps whatever value the state definition
-     * begins with.
+     * The default state sets FACING to NORTH and OPEN to false.
      */
     public OpenableWindowYBlock(BlockBehaviour.Properties p_52591_) {
         super(p_52591_);
         this.m_49959_(this.f_49792_.m_61090_()
-                .m_61124_(FACING, Direction.NORTH)
+                .m_61124_(FACING, Direction.NORTH).m_61124_(OPEN, false)
         );
     }
     /**
-     * No OPEN value is set, so newly placed windows start from the default.
+     * No OPEN value is set, so newly placed windows start from the default: closed.
      */
     @Override
     public BlockState m_5573_(BlockPlaceContext pContext) {
@@ -123,14 +122,6 @@ public class OpenableWindowYBlock extends HorizontalDirectionalBlock {
      * uses 1013 and the second.
      */
     protected void playSound(@Nullable Player pPlayer, Level pLevel, BlockPos pPos, boolean pSound) {
-        if(pSound){
-            int i = pSound ? 1007 : 1013;
-            pLevel.m_5898_(pPlayer, i, pPos, 0);
-        }
-        else{
-            int i = pSound ? 1007 : 1013;
-            pLevel.m_5898_(pPlayer, i, pPos, 0);
-        }
         if(pSound){
             int i = pSound ? 1007 : 1013;
             pLevel.m_5898_(pPlayer, i, pPos, 0);

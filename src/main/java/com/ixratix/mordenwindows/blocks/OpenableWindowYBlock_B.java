@@ -79,16 +79,16 @@ public class OpenableWindowYBlock_B extends HorizontalDirectionalBlock {
     }
 
     /**
-     * Default state: FACING is NORTH. OPEN keeps the definition's starting value.
+     * Default state: FACING is NORTH, OPEN is false.
      */
     public OpenableWindowYBlock_B(BlockBehaviour.Properties p_52591_) {
         super(p_52591_);
         this.m_49959_(this.f_49792_.m_61090_()
-                .m_61124_(FACING, Direction.NORTH)
+                .m_61124_(FACING, Direction.NORTH).m_61124_(OPEN, false)
         );
     }
     /**
-     * OPEN is left at its default on placement.
+     * OPEN is left at its default, closed, on placement.
      */
     @Override
     public BlockState m_5573_(BlockPlaceContext pContext) {
@@ -122,14 +122,6 @@ public class OpenableWindowYBlock_B extends HorizontalDirectionalBlock {
      * the second.
      */
     protected void playSound(@Nullable Player pPlayer, Level pLevel, BlockPos pPos, boolean pSound) {
-        if(pSound){
-            int i = pSound ? 1007 : 1013;
-            pLevel.m_5898_(pPlayer, i, pPos, 0);
-        }
-        else{
-            int i = pSound ? 1007 : 1013;
-            pLevel.m_5898_(pPlayer, i, pPos, 0);
-        }
         if(pSound){
             int i = pSound ? 1007 : 1013;
             pLevel.m_5898_(pPlayer, i, pPos, 0);

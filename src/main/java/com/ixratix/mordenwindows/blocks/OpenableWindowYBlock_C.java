@@ -95,8 +95,8 @@ public class OpenableWindowYBlock_C extends HorizontalDirectionalBlock {
     //构造方块
     public OpenableWindowYBlock_C(BlockBehaviour.Properties properties) {
         super(properties);
-        // Default facing is NORTH. OPEN is not set here.
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        // Default facing is NORTH, and the window starts closed.
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(OPEN, false));
     }
 
     //获取方块状态
@@ -131,13 +131,6 @@ public class OpenableWindowYBlock_C extends HorizontalDirectionalBlock {
     //播放开关声音并触发游戏事件
     protected void playSound(@Nullable Player player, Level level, BlockPos pos, boolean open) {
         // Open and close send different level event ids, with the player as source.
-        if (open) {
-            int i = 1007;
-            level.m_5898_(player, i, pos, 0);
-        } else {
-            int j = 1013;
-            level.m_5898_(player, j, pos, 0);
-        }
         if (open) {
             int i = 1007;
             level.m_5898_(player, i, pos, 0);

@@ -36,7 +36,7 @@ public class MordenWindowLittleYBlock_C extends HorizontalDirectionalBlock {
 
     @NotNull
     public VoxelShape m_5940_(BlockState blockState, BlockGetter blockGetter, BlockPos blockPos, @NotNull CollisionContext selectionContext) {
-        switch ((Direction)blockState.m_61143_(FACING)) {
+        switch (blockState.m_61143_(FACING)) {
             case EAST:
             // The default shares EAST's box, so a facing not listed here, such as UP or DOWN,
             // still gets AXIS_E.

@@ -122,7 +122,7 @@ public class OpenableWindowYBlock_C extends HorizontalDirectionalBlock {
         state = state.m_61122_(OPEN);
         // Flag 2 sends the change to clients without neighbour block updates.
         level.m_7731_(pos, state, 2);
-        playSound(player, level, pos, (Boolean) state.m_61143_(OPEN));
+        playSound(player, level, pos, state.m_61143_(OPEN));
         // Both sides toggle the state. The result tells the client it succeeded and the server
         // that it consumed the click.
         return InteractionResult.m_19078_(level.f_46443_);

@@ -133,18 +133,15 @@ public class OpenableThinWindowBlock extends HorizontalDirectionalBlock {
     }
 
     /**
-     * b is the OPEN value after the change. It picks event 1007 or 1013, sent with data 0 at
+     * open is the OPEN value after the change. It picks event 1007 or 1013, sent with data 0 at
      * blockPos. player may be null.
      */
-    protected void playSound(@Nullable Player player, Level world, BlockPos blockPos, boolean b) {
-        int i;
-        if (b) {
-            i = 1007;
-            world.m_5898_(player, i, blockPos, 0);
+    protected void playSound(@Nullable Player player, Level world, BlockPos blockPos, boolean open) {
+        if (open) {
+            world.m_5898_(player, 1007, blockPos, 0);
         } else {
-            i = 1013;
-            world.m_5898_(player, i, blockPos, 0);
+            world.m_5898_(player, 1013, blockPos, 0);
         }
-        world.m_142346_(player, b ? GameEvent.f_157796_ : GameEvent.f_157793_, blockPos);
+        world.m_142346_(player, open ? GameEvent.f_157796_ : GameEvent.f_157793_, blockPos);
     }
 }

@@ -120,18 +120,16 @@ public class OpenableWindowBlockRight extends HorizontalDirectionalBlock {
     }
 
     /**
-     * pSound is the new OPEN value. True gives 1007 and the first game event, false gives 1013 and
+     * pOpen is the new OPEN value. True gives 1007 and the first game event, false gives 1013 and
      * the second.
      */
-    protected void playSound(@Nullable Player pPlayer, Level pLevel, BlockPos pPos, boolean pSound) {
-        if(pSound){
-            int i = pSound ? 1007 : 1013;
-            pLevel.m_5898_(pPlayer, i, pPos, 0);
+    protected void playSound(@Nullable Player pPlayer, Level pLevel, BlockPos pPos, boolean pOpen) {
+        if(pOpen){
+            pLevel.m_5898_(pPlayer, 1007, pPos, 0);
         }
         else{
-            int i = pSound ? 1007 : 1013;
-            pLevel.m_5898_(pPlayer, i, pPos, 0);
+            pLevel.m_5898_(pPlayer, 1013, pPos, 0);
         }
-        pLevel.m_142346_(pPlayer, pSound ? GameEvent.f_157796_ : GameEvent.f_157793_, pPos);
+        pLevel.m_142346_(pPlayer, pOpen ? GameEvent.f_157796_ : GameEvent.f_157793_, pPos);
     }
 }

@@ -132,11 +132,9 @@ public class OpenableWindowYBlock_C extends HorizontalDirectionalBlock {
     protected void playSound(@Nullable Player player, Level level, BlockPos pos, boolean open) {
         // Open and close send different level event ids, with the player as source.
         if (open) {
-            int i = 1007;
-            level.m_5898_(player, i, pos, 0);
+            level.m_5898_(player, 1007, pos, 0);
         } else {
-            int j = 1013;
-            level.m_5898_(player, j, pos, 0);
+            level.m_5898_(player, 1013, pos, 0);
         }
 
         // Also emits the matching open or close game event at pos.
